@@ -12,10 +12,13 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.HashSet;
+import java.util.Set;
 
 public class DatabaseReference {
     private final String file;
     private final String node;
+    private final Set<ValueEventListener> listeners = new HashSet<>();
 
     DatabaseReference(String file, String node) {
         this.file = file;
@@ -27,9 +30,13 @@ public class DatabaseReference {
      * the real client delivers data from its server.
      */
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
+        listeners.add(listener);
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (!listeners.contains(listener)) {
+                    return;
+                }
                 JSONObject root;
                 try {
                     root = new JSONObject(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8));
@@ -41,5 +48,10 @@ public class DatabaseReference {
             }
         });
         return listener;
+    }
+
+    /** A removed listener is called no more. */
+    public void removeEventListener(ValueEventListener listener) {
+        listeners.remove(listener);
     }
 }

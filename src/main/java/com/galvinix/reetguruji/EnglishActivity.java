@@ -46,6 +46,8 @@ public class EnglishActivity extends AppCompatActivity {
             questionAttempted = 1,
             currentpos;
     Random random;
+    // Set once a tap has shown the answer, so further taps on that question score nothing.
+    boolean answered;
     private TextView tvquestion,
             tvquesno, btnoption1,
             btnoption2,
@@ -54,6 +56,7 @@ public class EnglishActivity extends AppCompatActivity {
             nextq;
     private ArrayList<QuizModal> quizModalArrayList;
     DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,9 +89,12 @@ public class EnglishActivity extends AppCompatActivity {
         // A one-element array lets the data callback flip the flag, because anonymous listeners
         // can only capture effectively final locals. The click handlers read it.
         final boolean[] Datafeched = {false};
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                // The snapshot holds the whole node, so each call rebuilds the list from it.
+                quizModalArrayList.clear();
+                Datafeched[0] = false;
                 // Each child is deserialized into a QuizModal and appended, and a question is
                 // drawn after each append. With 50 children, the last draw covers all 50.
                 for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
@@ -106,7 +112,7 @@ public class EnglishActivity extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                Toast.makeText(EnglishActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
         // The data callback arrives later on the main thread, so on first creation the list is
@@ -126,7 +132,7 @@ public class EnglishActivity extends AppCompatActivity {
                 if (Datafeched[0]) {
                     // The match ignores surrounding spaces and case on both sides, so answer "
                     // Noun" equals option "noun".
-                    if (quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption1.getText().toString().trim().toLowerCase())) {
+                    if (!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption1.getText().toString().trim().toLowerCase())) {
                         currentscore++;
                     }
                     changecbtncolor();
@@ -142,7 +148,7 @@ public class EnglishActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (Datafeched[0]) {
-                    if (quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption2.getText().toString().trim().toLowerCase())) {
+                    if (!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption2.getText().toString().trim().toLowerCase())) {
                         currentscore++;
                     }
                     changecbtncolor();
@@ -158,7 +164,7 @@ public class EnglishActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (Datafeched[0]) {
-                    if (quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption3.getText().toString().trim().toLowerCase())) {
+                    if (!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption3.getText().toString().trim().toLowerCase())) {
                         currentscore++;
                     }
                     changecbtncolor();
@@ -174,7 +180,7 @@ public class EnglishActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (Datafeched[0]) {
-                    if (quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption4.getText().toString().trim().toLowerCase())) {
+                    if (!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption4.getText().toString().trim().toLowerCase())) {
                         currentscore++;
                     }
                     changecbtncolor();
@@ -210,6 +216,7 @@ public class EnglishActivity extends AppCompatActivity {
      * match, the earlier one wins. If none matches, the colours stay as they were.
      */
     private void changecbtncolor() {
+        answered = true;
 
         if (quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption1.getText().toString().trim().toLowerCase())) {
             btnoption1.setTextColor(Color.BLUE);
@@ -309,6 +316,7 @@ public class EnglishActivity extends AppCompatActivity {
             questionAttempted = 1;
             showBottomSheet();
         } else {
+            answered = false;
             btnoption1.setText(quizModalArrayList.get(currentpos).getOption1());
             // Colours return to black to clear the blue and red from the previous answer.
             btnoption1.setTextColor(Color.BLACK);
@@ -355,6 +363,6 @@ public class EnglishActivity extends AppCompatActivity {
         super.onDestroy();
         // Pairs with registerReceiver in onCreate.
         unregisterReceiver(broadcastReceiver);
-
+        databaseReference.removeEventListener(valueEventListener);
     }
 }

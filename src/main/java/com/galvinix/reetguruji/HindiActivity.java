@@ -45,6 +45,8 @@ public class HindiActivity extends AppCompatActivity {
             questionAttempted = 1,
             currentpos;
     Random random;
+    // Set once a tap has shown the answer, so further taps on that question score nothing.
+    boolean answered;
     private TextView tvquestion,
             tvquesno, btnoption1,
             btnoption2,
@@ -53,6 +55,7 @@ public class HindiActivity extends AppCompatActivity {
             nextq;
     private ArrayList<QuizModal> quizModalArrayList;
     DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,9 +88,12 @@ public class HindiActivity extends AppCompatActivity {
         // A single-element array, because the anonymous classes can only capture effectively final
         // locals. The data callback sets it and the click handlers check it.
         final boolean[] Datafeched = {false};
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                // The snapshot holds the whole node, so each call rebuilds the list from it.
+                quizModalArrayList.clear();
+                Datafeched[0] = false;
                 // Every child is appended and a question is drawn after each one. With 30 children
                 // there are 30 draws, and the last covers the whole list.
                 for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
@@ -105,7 +111,7 @@ public class HindiActivity extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                Toast.makeText(HindiActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -126,7 +132,7 @@ public class HindiActivity extends AppCompatActivity {
                 if (Datafeched[0]) {
                     // Both sides are trimmed and lower-cased before comparing, so "Sangya "
                     // matches "sangya".
-                    if (quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption1.getText().toString().trim().toLowerCase())) {
+                    if (!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption1.getText().toString().trim().toLowerCase())) {
                         currentscore++;
                     }
                     changecbtncolor();
@@ -141,7 +147,7 @@ public class HindiActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (Datafeched[0]) {
-                    if (quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption2.getText().toString().trim().toLowerCase())) {
+                    if (!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption2.getText().toString().trim().toLowerCase())) {
                         currentscore++;
                     }
                     changecbtncolor();
@@ -157,7 +163,7 @@ public class HindiActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (Datafeched[0]) {
-                    if (quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption3.getText().toString().trim().toLowerCase())) {
+                    if (!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption3.getText().toString().trim().toLowerCase())) {
                         currentscore++;
                     }
                     changecbtncolor();
@@ -173,7 +179,7 @@ public class HindiActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (Datafeched[0]) {
-                    if (quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption4.getText().toString().trim().toLowerCase())) {
+                    if (!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption4.getText().toString().trim().toLowerCase())) {
                         currentscore++;
                     }
                     changecbtncolor();
@@ -210,6 +216,7 @@ public class HindiActivity extends AppCompatActivity {
      * colours are left unchanged.
      */
     private void changecbtncolor() {
+        answered = true;
         if (quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption1.getText().toString().trim().toLowerCase())) {
             btnoption1.setTextColor(Color.BLUE);
             btnoption2.setTextColor(Color.RED);
@@ -304,6 +311,7 @@ public class HindiActivity extends AppCompatActivity {
             questionAttempted = 1;
             showBottomSheet();
         } else {
+            answered = false;
             btnoption1.setText(quizModalArrayList.get(currentpos).getOption1());
             // Resetting to black clears the blue and red marks left from the previous answer.
             btnoption1.setTextColor(Color.BLACK);
@@ -350,6 +358,6 @@ public class HindiActivity extends AppCompatActivity {
         super.onDestroy();
         // Pairs with registerReceiver in onCreate.
         unregisterReceiver(broadcastReceiver);
-
+        databaseReference.removeEventListener(valueEventListener);
     }
 }

@@ -46,7 +46,10 @@ public class HistoryActivity extends AppCompatActivity {
     int questionAttempted=1;
     BroadcastReceiver broadcastReceiver;
     Random random;
+    // Set once a tap has shown the answer, so further taps on that question score nothing.
+    boolean answered;
     DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
     private ArrayList<QuizModal> quizModalArrayList;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,11 +73,13 @@ public class HistoryActivity extends AppCompatActivity {
         random=new Random();
         // Set once questions have arrived; held in an array so the listeners can change it
         final boolean[] Datafeched = {false};
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                // Runs on first load and again on every later change under "history"; each run
-                // appends every child to the list.
+                // Runs on first load and again on every later change under "history" until
+                // onDestroy; each run rebuilds the list from every child.
+                quizModalArrayList.clear();
+                Datafeched[0] = false;
                 for(DataSnapshot snapshot1: snapshot.getChildren()){
                     QuizModal modal=snapshot1.getValue(QuizModal.class);
                     quizModalArrayList.add(modal);
@@ -90,7 +95,7 @@ public class HistoryActivity extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                Toast.makeText(HistoryActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
         // Firebase delivers callbacks on the main thread after onCreate returns, so the list is
@@ -112,7 +117,7 @@ public class HistoryActivity extends AppCompatActivity {
                 if(Datafeched[0]){
                     // The stored answer and the button text are both trimmed and lowercased, so
                     // they match despite case or stray spaces.
-                    if((quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase()).equals(btnoption1.getText().toString().trim().toLowerCase())){
+                    if(!answered && (quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase()).equals(btnoption1.getText().toString().trim().toLowerCase())){
                         currentscore++;
                     }
 
@@ -128,7 +133,7 @@ public class HistoryActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if(Datafeched[0]){
-                    if(quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption2.getText().toString().trim().toLowerCase())){
+                    if(!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption2.getText().toString().trim().toLowerCase())){
                         currentscore++;
                     }
 
@@ -143,7 +148,7 @@ public class HistoryActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if(Datafeched[0]){
-                    if(quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption3.getText().toString().trim().toLowerCase())){
+                    if(!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption3.getText().toString().trim().toLowerCase())){
                         currentscore++;
                     }
 
@@ -158,7 +163,7 @@ public class HistoryActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if(Datafeched[0]){
-                    if(quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption4.getText().toString().trim().toLowerCase())){
+                    if(!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption4.getText().toString().trim().toLowerCase())){
                         currentscore++;
                     }
 
@@ -194,6 +199,7 @@ public class HistoryActivity extends AppCompatActivity {
      * matches the answer, the colours stay as they are.
      */
     private void changecbtncolor() {
+        answered = true;
 
         if (quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption1.getText().toString().trim().toLowerCase())
         ) {
@@ -293,6 +299,7 @@ public class HistoryActivity extends AppCompatActivity {
 
             showBottomSheet();
         } else {
+            answered = false;
             btnoption1.setText(quizModalArrayList.get(currentpos).getOption1());
             btnoption1.setTextColor(Color.BLACK);
             btnoption2.setText(quizModalArrayList.get(currentpos).getOption2());
@@ -328,5 +335,12 @@ public class HistoryActivity extends AppCompatActivity {
             }
         });
         builder.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(broadcastReceiver);
+        databaseReference.removeEventListener(valueEventListener);
     }
 }

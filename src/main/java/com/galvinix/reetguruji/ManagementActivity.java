@@ -32,6 +32,8 @@ public class ManagementActivity extends AppCompatActivity {
     private TextView nextq, tvquestion, btnoption1, btnoption2, btnoption3, btnoption4;
     private TextView  tvquesno;
     Random random;
+    // Set once a tap has shown the answer, so further taps on that question score nothing.
+    boolean answered;
     int currentpos;
     private ArrayList<QuizModal> quizModalArrayList;
     int currentscore = 0, questionAttempted = 1;
@@ -125,9 +127,9 @@ public class ManagementActivity extends AppCompatActivity {
     }
 
     private void checkAnswer(TextView textView){
-        // Trimmed, case-insensitive match against the stored answer; only a match raises the
-        // score.
-        if (quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(textView.getText().toString().trim().toLowerCase())){
+        // Trimmed, case-insensitive match against the stored answer; only a match on the
+        // question's first tap raises the score.
+        if (!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(textView.getText().toString().trim().toLowerCase())){
             currentscore++;
         }
         changecbtncolor();
@@ -135,6 +137,7 @@ public class ManagementActivity extends AppCompatActivity {
 
     // Highlights the correct option in blue and the others in red
     private void  changecbtncolor(){
+        answered = true;
         if (quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption1.getText().toString().trim().toLowerCase())){
             btnoption1.setTextColor(Color.BLUE);
             btnoption2.setTextColor(Color.RED);
@@ -177,6 +180,7 @@ public class ManagementActivity extends AppCompatActivity {
         if (questionAttempted==21){
             showBottomSheet();
         }else {
+            answered = false;
             btnoption1.setText(quizModalArrayList.get(currentpos).getOption1());
             btnoption2.setText(quizModalArrayList.get(currentpos).getOption2());
             btnoption3.setText(quizModalArrayList.get(currentpos).getOption3());

@@ -38,6 +38,8 @@ public class PolityActivity extends AppCompatActivity {
      */
     private ArrayList<QuizModal> quizModalArrayList;
     Random random;
+    // Set once a tap has shown the answer, so further taps on that question score nothing.
+    boolean answered;
     int currentpos;
     private TextView tvquesno;
 
@@ -122,10 +124,10 @@ public class PolityActivity extends AppCompatActivity {
 
     /**
      * The answer counts only when it equals the chosen option's text after trimming and ignoring
-     * case. Colours are updated whether the answer was right or wrong.
+     * case, and only on the question's first tap. Colours are updated whether the answer was right or wrong.
      */
     private void checkAnswer(TextView selectedoption) {
-        if (quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(selectedoption.getText().toString().trim().toLowerCase())) {
+        if (!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(selectedoption.getText().toString().trim().toLowerCase())) {
             currentscore++;
         }
         changecbtncolor();
@@ -134,6 +136,7 @@ public class PolityActivity extends AppCompatActivity {
     // Marks the correct option blue and the other options red.
     @SuppressLint("ResourceAsColor")
     private void changecbtncolor() {
+        answered = true;
         // If no option matches the stored answer, no branch runs and the colours stay as they
         // were.
         if (quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption1.getText().toString().trim().toLowerCase())) {
@@ -176,6 +179,7 @@ public class PolityActivity extends AppCompatActivity {
         if (questionAttempted==21){
             showBottomSheet();
         }else {
+            answered = false;
             btnoption1.setText(quizModalArrayList.get(pos).getOption1());
             btnoption2.setText(quizModalArrayList.get(pos).getOption2());
             btnoption3.setText(quizModalArrayList.get(pos).getOption3());

@@ -38,9 +38,12 @@ import java.util.Random;
 public class PshycoActivity extends AppCompatActivity {
     private TextView tvquesno,tvquestion,btnoption1,btnoption2,btnoption3,btnoption4,nextq;
     DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
     private ArrayList<QuizModal> quizModalArrayList;
     int currentpos;
     Random random;
+    // Set once a tap has shown the answer, so further taps on that question score nothing.
+    boolean answered;
     int currentscore = 0;
     /**
      * One-based counter of the question on screen. It reaches 21 after the 20th "next" tap, and
@@ -76,11 +79,13 @@ public class PshycoActivity extends AppCompatActivity {
         // A one-element array lets the anonymous listener set a flag that the click handlers read,
         // since a captured local must be effectively final.
         final boolean[] Datafeched = {false};
-        // The listener stays attached, so onDataChange runs again on every change under the node.
-        // Each run appends that snapshot's children to quizModalArrayList.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // The listener stays attached until onDestroy, so onDataChange runs again on every change
+        // under the node. Each run rebuilds quizModalArrayList from that snapshot's children.
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                quizModalArrayList.clear();
+                Datafeched[0] = false;
                 for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
                     QuizModal quizModal = dataSnapshot.getValue(QuizModal.class);
                     quizModalArrayList.add(quizModal);
@@ -96,7 +101,7 @@ public class PshycoActivity extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                Toast.makeText(PshycoActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
         // This runs right after the listener is attached and before Firebase delivers data, so the
@@ -116,7 +121,7 @@ public class PshycoActivity extends AppCompatActivity {
                     {
                         // The tapped text and the stored answer are compared ignoring case and
                         // surrounding spaces, so "Paris " matches "paris".
-                        if (quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption1.getText().toString().trim().toLowerCase())) {
+                        if (!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption1.getText().toString().trim().toLowerCase())) {
                             currentscore++;
                         }
                         changecbtncolor();
@@ -133,7 +138,7 @@ public class PshycoActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if (Datafeched[0]) {
                     {
-                        if (quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption2.getText().toString().trim().toLowerCase())) {
+                        if (!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption2.getText().toString().trim().toLowerCase())) {
                             currentscore++;
                         }
                         changecbtncolor();
@@ -150,7 +155,7 @@ public class PshycoActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if (Datafeched[0]) {
                     {
-                        if (quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption3.getText().toString().trim().toLowerCase())) {
+                        if (!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption3.getText().toString().trim().toLowerCase())) {
                             currentscore++;
                         }
                         changecbtncolor();
@@ -167,7 +172,7 @@ public class PshycoActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if (Datafeched[0]) {
                     {
-                        if (quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption4.getText().toString().trim().toLowerCase())) {
+                        if (!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption4.getText().toString().trim().toLowerCase())) {
                             currentscore++;
                         }
                         changecbtncolor();
@@ -205,6 +210,7 @@ public class PshycoActivity extends AppCompatActivity {
      * they are.
      */
     private void changecbtncolor(){
+        answered = true;
         if (quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption1.getText().toString().trim().toLowerCase())) {
             btnoption1.setTextColor(Color.BLUE);
             btnoption2.setTextColor(Color.RED);
@@ -288,6 +294,7 @@ public class PshycoActivity extends AppCompatActivity {
             questionAttempted=1;
             showBottomSheet();
         }else{
+            answered = false;
             btnoption1.setText(quizModalArrayList.get(currentpos).getOption1());
             btnoption1.setTextColor(Color.BLACK);
             btnoption2.setText(quizModalArrayList.get(currentpos).getOption2());
@@ -327,5 +334,6 @@ public class PshycoActivity extends AppCompatActivity {
         super.onDestroy();
         // This must mirror the registerReceiver call in onCreate.
         unregisterReceiver(broadcastReceiver);
+        databaseReference.removeEventListener(valueEventListener);
     }
 }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.List;
@@ -34,7 +35,8 @@ public class BuiltInQuizTest {
 
     @Test
     public void scoresOnlyTheStoredAnswerAndColoursIt() throws Exception {
-        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+        Activity activity = controller.get();
         assertEquals("Question Attempted: 1/20", text(activity, R.id.tvnoquestionsattepted).getText().toString());
         TextView right = rightOption(activity);
         TextView wrong = text(activity, right.getId() == R.id.btnoption1 ? R.id.btnoption2 : R.id.btnoption1);
@@ -45,12 +47,17 @@ public class BuiltInQuizTest {
             assertEquals(text(activity, id) == right ? Color.BLUE : Color.RED, text(activity, id).getCurrentTextColor());
         }
         right.performClick();
-        assertEquals(1, score(activity));
+        assertEquals(0, score(activity));
 
         text(activity, R.id.tvnextquestion).performClick();
         assertEquals("Question Attempted: 2/20", text(activity, R.id.tvnoquestionsattepted).getText().toString());
         for (int id : OPTIONS) {
             assertEquals(Color.BLACK, text(activity, id).getCurrentTextColor());
         }
+        right = rightOption(activity);
+        right.performClick();
+        right.performClick();
+        assertEquals(1, score(activity));
+        controller.pause().stop().destroy();
     }
 }

@@ -57,6 +57,7 @@ public class DatabaseQuizTest {
         assertEquals("Question Attempted:1/20", text(activity, R.id.tvnoquestionsattepted).getText().toString());
         TextView right = rightOption(activity);
         right.performClick();
+        right.performClick();
         assertEquals(1, score(activity));
         for (int id : OPTIONS) {
             assertEquals(text(activity, id) == right ? Color.BLUE : Color.RED, text(activity, id).getCurrentTextColor());
