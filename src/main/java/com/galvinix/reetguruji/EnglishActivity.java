@@ -11,7 +11,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -248,7 +247,7 @@ public class EnglishActivity extends AppCompatActivity {
     private void showBottomSheet() {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(EnglishActivity.this);
         View bottomsheetView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.scorebottomsheet,
-                (LinearLayout) findViewById(R.id.llscore));
+                findViewById(R.id.llscore));
         TextView texViewscore = bottomsheetView.findViewById(R.id.idtvscore);
         Button btnrestart = bottomsheetView.findViewById(R.id.btnrestart);
         Button btnhome = bottomsheetView.findViewById(R.id.btnhomebtms);

@@ -11,7 +11,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -236,7 +235,7 @@ public class HistoryActivity extends AppCompatActivity {
 
     private void showBottomSheet() {
         final BottomSheetDialog bottomSheetDialog=new BottomSheetDialog(HistoryActivity.this);
-        View bs = LayoutInflater.from(getApplicationContext()).inflate(R.layout.scorebottomsheet, (LinearLayout) findViewById(R.id.llscore));
+        View bs = LayoutInflater.from(getApplicationContext()).inflate(R.layout.scorebottomsheet, findViewById(R.id.llscore));
         bottomSheetDialog.show();
         // The sheet cannot be dismissed by back or an outside tap, so the user must choose restart
         // or home.

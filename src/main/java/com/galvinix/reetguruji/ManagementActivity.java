@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -192,11 +191,11 @@ public class ManagementActivity extends AppCompatActivity {
     private void showBottomSheet() {
         BottomSheetDialog bottomSheetDialog=new BottomSheetDialog(this);
         View view= LayoutInflater.from(getApplicationContext()).inflate(R.layout.scorebottomsheet,
-                (LinearLayout) findViewById(R.id.llscore));
+                findViewById(R.id.llscore));
         TextView textView=view.findViewById(R.id.idtvscore);
         Button btnrestart=view.findViewById(R.id.btnrestart);
         Button btnhome=view.findViewById(R.id.btnhomebtms);
-        textView.setText("Your Score is \n"+String.valueOf(currentscore)+"/20");
+        textView.setText("Your Score is \n"+currentscore+"/20");
         btnrestart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -191,7 +190,7 @@ public class PolityActivity extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     private void showBottomSheet() {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(PolityActivity.this);
-        View bottomsheetview = LayoutInflater.from(getApplicationContext()).inflate(R.layout.scorebottomsheet, (LinearLayout) findViewById(R.id.llscore));
+        View bottomsheetview = LayoutInflater.from(getApplicationContext()).inflate(R.layout.scorebottomsheet, findViewById(R.id.llscore));
         TextView tvscore = bottomsheetview.findViewById(R.id.idtvscore);
         Button btnrestart = bottomsheetview.findViewById(R.id.btnrestart);
         Button btnhome = bottomsheetview.findViewById(R.id.btnhomebtms);

@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -243,7 +242,7 @@ public class PshycoActivity extends AppCompatActivity {
     private void showBottomSheet(){
         final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this);
 
-        View view = LayoutInflater.from(getApplicationContext()).inflate(R.layout.scorebottomsheet,(LinearLayout)findViewById(R.id.llscore));
+        View view = LayoutInflater.from(getApplicationContext()).inflate(R.layout.scorebottomsheet,findViewById(R.id.llscore));
 
         TextView tvscore  =view.findViewById(R.id.idtvscore);
         Button btnrestart = view.findViewById(R.id.btnrestart);
