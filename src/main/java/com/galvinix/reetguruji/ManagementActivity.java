@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +50,7 @@ public class ManagementActivity extends AppCompatActivity {
         setContentView(R.layout.activity_history);
 
         broadcastReceiver = new ConnectionReceiver();
-        registerReceiver(broadcastReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+        registerReceiver(broadcastReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
         tvquesno = findViewById(R.id.tvnoquestionsattepted);
         tvquestion = findViewById(R.id.tvquestion);
