@@ -15,14 +15,14 @@ public class Ads {
     private static InterstitialAd interstitialAd;
 
     // Shows the loaded ad, or loads one first and shows it once it arrives.
-    public static void show1(final Activity activity) {
+    public static void show(final Activity activity) {
         if (interstitialAd == null) {
             InterstitialAd.load(activity, activity.getString(R.string.reetinter), new AdRequest.Builder().build(),
                     new InterstitialAdLoadCallback() {
                         @Override
                         public void onAdLoaded(@NonNull InterstitialAd ad) {
                             interstitialAd = ad;
-                            show1(activity);
+                            show(activity);
                         }
                     });
             return;

@@ -257,11 +257,11 @@ public class EnglishActivity extends AppCompatActivity {
         btnrestart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Premium users skip Ads.show1; the home button does the same.
+                // Premium users skip Ads.show; the home button does the same.
                 if (DataClass.premium) {
                     Ads.disable();
                 } else {
-                    Ads.show1(EnglishActivity.this);
+                    Ads.show(EnglishActivity.this);
                 }
 
                 // Reset before setDatatoViews so the count is below 21 and a new question is shown
@@ -286,7 +286,7 @@ public class EnglishActivity extends AppCompatActivity {
                 if (DataClass.premium) {
                     Ads.disable();
                 } else {
-                    Ads.show1(EnglishActivity.this);
+                    Ads.show(EnglishActivity.this);
                 }
 
                 // finishAffinity closes this activity and those below it with the same affinity,

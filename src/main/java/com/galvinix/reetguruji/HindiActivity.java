@@ -256,11 +256,11 @@ public class HindiActivity extends AppCompatActivity {
         btnrestart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Premium users skip Ads.show1 here and on the home button.
+                // Premium users skip Ads.show here and on the home button.
                 if (DataClass.premium) {
                     Ads.disable();
                 } else {
-                    Ads.show1(HindiActivity.this);
+                    Ads.show(HindiActivity.this);
                 }
                 // Reset first so setDatatoViews sees a count below 21 and shows a question rather
                 // than reopening the sheet.
@@ -282,7 +282,7 @@ public class HindiActivity extends AppCompatActivity {
                 if (DataClass.premium) {
                     Ads.disable();
                 } else {
-                    Ads.show1(HindiActivity.this);
+                    Ads.show(HindiActivity.this);
                 }
                 // Closes this activity and those below it with the same affinity, so Back from the
                 // home screen cannot reach the quiz.

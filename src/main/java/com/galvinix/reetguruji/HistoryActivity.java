@@ -254,7 +254,7 @@ public class HistoryActivity extends AppCompatActivity {
                 if (DataClass.premium) {
                     Ads.disable();
                 } else {
-                    Ads.show1(HistoryActivity.this);
+                    Ads.show(HistoryActivity.this);
                 }
                  // questionAttempted was already reset to 1 in setDatatoViews; the score is reset
                  // here before the next question is drawn.
@@ -274,7 +274,7 @@ public class HistoryActivity extends AppCompatActivity {
                 if (DataClass.premium) {
                     Ads.disable();
                 } else {
-                    Ads.show1(HistoryActivity.this);
+                    Ads.show(HistoryActivity.this);
                 }
                 // Closes this task's activities before MainActivity is started fresh.
                 finishAffinity();

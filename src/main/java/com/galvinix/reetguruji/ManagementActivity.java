@@ -203,7 +203,7 @@ public class ManagementActivity extends AppCompatActivity {
                 if (DataClass.premium){
                     Ads.disable();
                 }else {
-                    Ads.show1(ManagementActivity.this);
+                    Ads.show(ManagementActivity.this);
                 }
                 // Resetting the count before setDatatoViews matters: left at 21, the call would
                 // reopen this score sheet instead of showing a question.
@@ -223,7 +223,7 @@ public class ManagementActivity extends AppCompatActivity {
                 if (DataClass.premium) {
                     Ads.disable();
                 } else {
-                    Ads.show1(ManagementActivity.this);
+                    Ads.show(ManagementActivity.this);
                 }
                 // finishAffinity closes this task's activities before MainActivity starts, so back
                 // does not return to the finished test.

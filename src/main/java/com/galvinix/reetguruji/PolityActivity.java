@@ -198,12 +198,12 @@ public class PolityActivity extends AppCompatActivity {
         btnrestart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Premium users get Ads.disable() instead of Ads.show1; the home button uses the
+                // Premium users get Ads.disable() instead of Ads.show; the home button uses the
                 // same branch.
                 if (DataClass.premium){
                     Ads.disable();
                 }else {
-                    Ads.show1(PolityActivity.this);
+                    Ads.show(PolityActivity.this);
                 }
 
                 questionAttempted = 1;
@@ -223,7 +223,7 @@ public class PolityActivity extends AppCompatActivity {
                 if (DataClass.premium){
                     Ads.disable();
                 }else {
-                    Ads.show1(PolityActivity.this);
+                    Ads.show(PolityActivity.this);
                 }
 
                 // Clears this task's activities before MainActivity starts, so pressing back there
