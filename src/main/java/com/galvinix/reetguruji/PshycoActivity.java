@@ -117,15 +117,13 @@ public class PshycoActivity extends AppCompatActivity {
                 // Taps are refused until the first child has arrived, because currentpos would
                 // otherwise index an empty list.
                 if (Datafeched[0]) {
-                    {
-                        // The tapped text and the stored answer are compared ignoring case and
-                        // surrounding spaces, so "Paris " matches "paris".
-                        if (!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption1.getText().toString().trim().toLowerCase())) {
-                            currentscore++;
-                        }
-                        changecbtncolor();
-
+                    // The tapped text and the stored answer are compared ignoring case and
+                    // surrounding spaces, so "Paris " matches "paris".
+                    if (!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption1.getText().toString().trim().toLowerCase())) {
+                        currentscore++;
                     }
+                    changecbtncolor();
+
                 }else{
                     Toast.makeText(PshycoActivity.this, "Please Wait", Toast.LENGTH_SHORT).show();
                 }
@@ -136,12 +134,10 @@ public class PshycoActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (Datafeched[0]) {
-                    {
-                        if (!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption2.getText().toString().trim().toLowerCase())) {
-                            currentscore++;
-                        }
-                        changecbtncolor();
+                    if (!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption2.getText().toString().trim().toLowerCase())) {
+                        currentscore++;
                     }
+                    changecbtncolor();
 
                 }else{
                     Toast.makeText(PshycoActivity.this, "Please Wait", Toast.LENGTH_SHORT).show();
@@ -153,12 +149,10 @@ public class PshycoActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (Datafeched[0]) {
-                    {
-                        if (!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption3.getText().toString().trim().toLowerCase())) {
-                            currentscore++;
-                        }
-                        changecbtncolor();
+                    if (!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption3.getText().toString().trim().toLowerCase())) {
+                        currentscore++;
                     }
+                    changecbtncolor();
 
                 }else{
                     Toast.makeText(PshycoActivity.this, "Please Wait", Toast.LENGTH_SHORT).show();
@@ -170,12 +164,10 @@ public class PshycoActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (Datafeched[0]) {
-                    {
-                        if (!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption4.getText().toString().trim().toLowerCase())) {
-                            currentscore++;
-                        }
-                        changecbtncolor();
+                    if (!answered && quizModalArrayList.get(currentpos).getAnswer().trim().toLowerCase().equals(btnoption4.getText().toString().trim().toLowerCase())) {
+                        currentscore++;
                     }
+                    changecbtncolor();
 
                 }else{
                     Toast.makeText(PshycoActivity.this, "Please Wait", Toast.LENGTH_SHORT).show();
@@ -188,13 +180,11 @@ public class PshycoActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (Datafeched[0]) {
-                    {
-                        // The counter goes up before setDatatoViews, which reads it to decide
-                        // between the next question and the score sheet.
-                        questionAttempted++;
-                        currentpos = random.nextInt(quizModalArrayList.size());
-                        setDatatoViews(currentpos);
-                    }
+                    // The counter goes up before setDatatoViews, which reads it to decide
+                    // between the next question and the score sheet.
+                    questionAttempted++;
+                    currentpos = random.nextInt(quizModalArrayList.size());
+                    setDatatoViews(currentpos);
 
                 }else{
                     Toast.makeText(PshycoActivity.this, "Please Wait", Toast.LENGTH_SHORT).show();
