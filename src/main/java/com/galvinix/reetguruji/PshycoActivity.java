@@ -236,7 +236,7 @@ public class PshycoActivity extends AppCompatActivity {
 
         TextView tvscore  =view.findViewById(R.id.idtvscore);
         Button btnrestart = view.findViewById(R.id.btnrestart);
-        Button btnnewquiz = view.findViewById(R.id.btnhomebtms);
+        Button btnhome = view.findViewById(R.id.btnhomebtms);
 
         // The denominator is fixed at 20 to match the round length checked in setDatatoViews.
         tvscore.setText("Your Score is \n"+currentscore +"/20");
@@ -257,7 +257,7 @@ public class PshycoActivity extends AppCompatActivity {
             }
         });
 
-        btnnewquiz.setOnClickListener( new View.OnClickListener(){
+        btnhome.setOnClickListener( new View.OnClickListener(){
 
             @Override
             public void onClick(View view) {
