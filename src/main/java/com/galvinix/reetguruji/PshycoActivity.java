@@ -66,13 +66,13 @@ public class PshycoActivity extends AppCompatActivity {
         FirebaseApp.initializeApp(this);
         FirebaseDatabase database = FirebaseDatabase.getInstance();
          databaseReference = database.getReference("pshyco");
-        tvquesno = (TextView) findViewById(R.id.tvnoquestionsattepted);
-        tvquestion = (TextView) findViewById(R.id.tvquestion);
-        nextq = (TextView) findViewById(R.id.tvnextquestion);
-        btnoption1 = (TextView) findViewById(R.id.btnoption1);
-        btnoption2 = (TextView) findViewById(R.id.btnoption2);
-        btnoption3 = (TextView) findViewById(R.id.btnoption3);
-        btnoption4 = (TextView) findViewById(R.id.btnoption4);
+        tvquesno = findViewById(R.id.tvnoquestionsattepted);
+        tvquestion = findViewById(R.id.tvquestion);
+        nextq = findViewById(R.id.tvnextquestion);
+        btnoption1 = findViewById(R.id.btnoption1);
+        btnoption2 = findViewById(R.id.btnoption2);
+        btnoption3 = findViewById(R.id.btnoption3);
+        btnoption4 = findViewById(R.id.btnoption4);
         quizModalArrayList = new ArrayList<>();
         random = new Random();
         // A one-element array lets the anonymous listener set a flag that the click handlers read,
